@@ -6,7 +6,7 @@ import com.yandex.metrica.YandexMetrica;
 
 public class MyApplication extends Application {
 
-    public static final String YANDEX_METRICA_APIKEY = "YOUR_YANDEX_METRICA_API_KEY";
+    public static final String YANDEX_METRICA_APIKEY = "00000000-0000-0000-0000-000000000000";
 
     @Override
     public void onCreate() {
